@@ -19,7 +19,7 @@ public class zwimpi extends Activity {
 		setContentView(R.layout.zwimpis);
 		
 		// Must follow setContentView, or the lookup finds no view and setText fails.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Parsed as HTML, so any '<' or '&' acts as markup.
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
